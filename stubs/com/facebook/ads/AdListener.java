@@ -1,0 +1,11 @@
+package com.facebook.ads;
+
+/** Stand-in for Facebook's Audience Network ad listener; there is no ad service here. */
+public interface AdListener {
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+}
