@@ -279,4 +279,11 @@ public class MainActivity extends AppCompatActivity {
         AppEventsLogger.deactivateApp(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release the ad view and its listener, which hold this activity.
+        adViewFacebookBANNER50.destroy();
+        super.onDestroy();
+    }
+
 }

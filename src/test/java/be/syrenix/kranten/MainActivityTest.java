@@ -79,6 +79,8 @@ public class MainActivityTest {
 
     @Test
     public void bannerLoadOutcomeReachesListener() {
+        // A screen destroyed before its banner answers releases the banner, which then calls no one.
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
         assertEquals(1, logged("PRETTYLOGGER", "ad error "));
     }
 
