@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // Set a Toolbar to replace the ActionBar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setLogo(R.mipmap.ic_launcher);
         toolbar.setTitle("Journaux Belges");
         setSupportActionBar(toolbar);

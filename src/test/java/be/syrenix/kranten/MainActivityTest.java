@@ -38,7 +38,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsToolbarSwitchFrenchListAndBanner() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("Journaux Belges", toolbar.getTitle().toString());
         assertNotNull(toolbar.getLogo());
         assertTrue(activity.switchLanguages.isChecked());
