@@ -1,9 +1,6 @@
 package be.syrenix.kranten;
 
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
-import android.widget.Switch;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
