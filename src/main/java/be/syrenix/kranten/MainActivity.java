@@ -205,8 +205,8 @@ public class MainActivity extends AppCompatActivity {
         // checked shows scrollViewFr, unchecked shows scrollViewNl.
         switchLanguages.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if(b){
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if(isChecked){
                     scrollViewFr.setVisibility(View.VISIBLE);
                     scrollViewNl.setVisibility(View.GONE);
                 }else{
